@@ -1,0 +1,7 @@
+// Minecraft stand-in.
+package net.minecraft.client.model;
+import net.minecraft.client.model.geom.ModelPart;
+public abstract class EntityModel<S> {
+	public final ModelPart root;
+	protected EntityModel(ModelPart root) { this.root = root; }
+}

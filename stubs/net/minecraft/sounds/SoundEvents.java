@@ -1,0 +1,5 @@
+// Minecraft stand-in.
+package net.minecraft.sounds;
+public class SoundEvents {
+	public static final String ARMOR_EQUIP_DIAMOND = "minecraft:item.armor.equip_diamond";
+}
