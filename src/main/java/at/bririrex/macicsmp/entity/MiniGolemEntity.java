@@ -32,7 +32,7 @@ public class MiniGolemEntity extends PathfinderMob {
     private int dancingTimeLeft;
 
     public MiniGolemEntity(EntityType<? extends MiniGolemEntity> entityType, Level world) {
-        super((EntityType<? extends PathfinderMob>) entityType, world);
+        super(entityType, world);
     }
 
     /**
