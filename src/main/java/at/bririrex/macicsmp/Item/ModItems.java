@@ -76,13 +76,13 @@ public class ModItems {
      * Arguments: blocks this tier cannot harvest, durability 455000, mining speed 5, attack damage
      * bonus 1.5, enchantment value 220, repair items.
      */
-    public static final ToolMaterial THICK_EMERALD_STUFF = new ToolMaterial(INCORRECT_FOR_THICK_EMERALD_TOOL, 455000, 5f, 1.5f, 220, REPAIRS_THICK_EMERALD_TOOLS);
+    public static final ToolMaterial THICK_EMERALD_TOOL_MATERIAL = new ToolMaterial(INCORRECT_FOR_THICK_EMERALD_TOOL, 455000, 5f, 1.5f, 220, REPAIRS_THICK_EMERALD_TOOLS);
 
     /**
      * Adds 99 attack damage and -2.4 attack speed on top of the material's bonus.
      */
     public static final Item EMERALD_SWORD = registerItem("emerald_sword", itemSettings -> new Item(
-            itemSettings.sword(THICK_EMERALD_STUFF, 99, -2.4f)
+            itemSettings.sword(THICK_EMERALD_TOOL_MATERIAL, 99, -2.4f)
     ));
     /**
      * Food restoring 6 nutrition with a saturation modifier of 0.4.
@@ -92,7 +92,7 @@ public class ModItems {
     ));
 
     public static final Item THICK_EMERALD_PICKAXE = registerItem("thick_emerald_pickaxe", itemSettings -> new Item(
-            itemSettings.pickaxe(THICK_EMERALD_STUFF, 1f, 1f)
+            itemSettings.pickaxe(THICK_EMERALD_TOOL_MATERIAL, 1f, 1f)
     ));
 
     public static final Item THICK_EMERALD = registerItem("thick_emerald", Item::new);
