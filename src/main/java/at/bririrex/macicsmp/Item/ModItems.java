@@ -40,7 +40,7 @@ public class ModItems {
      */
     public static final Item MINI_GOLEM_SPAWN_EGG = register("mini_golem_spawn_egg", SpawnEggItem::new, new Item.Properties().spawnEgg(ModEntityTypes.MINI_GOLEM));
 
-    public static final ResourceKey<EquipmentAsset> THICK_EMERALD_ARMOR_MATERIAL_KEY = ResourceKey.create(
+    public static final ResourceKey<EquipmentAsset> THICK_EMERALD_EQUIPMENT_ASSET_KEY = ResourceKey.create(
             EquipmentAssets.ROOT_ID, Identifier.fromNamespaceAndPath("macicsmp", "thick_emerald")
     );
 
@@ -61,7 +61,7 @@ public class ModItems {
         SoundEvents.ARMOR_EQUIP_DIAMOND,
         90f, 99990f,
         REPAIRS_THICK_EMERALD_ARMOR,
-        THICK_EMERALD_ARMOR_MATERIAL_KEY
+        THICK_EMERALD_EQUIPMENT_ASSET_KEY
     );
 
 
